@@ -41,7 +41,7 @@ public final class IUserUnitProvider_UserUnitProviderImplPort_Client
 			catch (MalformedURLException e)
 			{
 				// If the argument is not a valid URL, the trace is printed and the default
-				// location from line 410 is kept.
+				// location is kept.
 				e.printStackTrace();
 			}
 		}
